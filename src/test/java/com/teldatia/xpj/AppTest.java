@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.view.LayoutInflater;
+import io.dcloud.feature.gallerydmc.R;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +39,20 @@ public class AppTest {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(info.name).asSubclass(Activity.class), intent).create().get();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void everyGalleryIdNamesItsResourceAndEveryLayoutInflates() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field f : type.getFields()) {
+                int id = f.getInt(null);
+                assertEquals(type.getSimpleName(), app.getResources().getResourceTypeName(id));
+                assertEquals(f.getName(), app.getResources().getResourceEntryName(id));
+                if (type == R.layout.class) {
+                    LayoutInflater.from(app).inflate(id, null);
+                }
+            }
+        }
     }
 }
